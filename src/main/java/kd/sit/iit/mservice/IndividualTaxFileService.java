@@ -1,0 +1,7 @@
+package kd.sit.iit.mservice;
+
+/**
+ * @desc 个税文件服务
+ */
+public interface IndividualTaxFileService {
+}
