@@ -69,7 +69,7 @@ public class ServiceFactory {
 		// Any name missing from the table, including null, fails here rather than returning null.
 		if (className == null) {
 			throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0",
-					"sit-sitcs-servicehelper", new Object[0]), serviceName));
+					"sit-sitcs-servicehelper"), serviceName));
 		}
 
 		//获取或注册单例服务实例
